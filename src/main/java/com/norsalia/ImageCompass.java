@@ -15,7 +15,7 @@ import android.widget.ImageView;
  */
 public class ImageCompass extends ImageView {
 
-    int myddirection = 0;
+    int mDirection = 0;
     Paint mydPaint = new Paint();
 
     public ImageCompass(Context context) {
@@ -34,13 +34,13 @@ public class ImageCompass extends ImageView {
 
         // Rotate before super.onDraw so the image is painted in the rotated frame, in degrees
         // clockwise; pivoting on the view centre keeps it in place.
-        canvas.rotate(myddirection, w / 2, h / 2);
+        canvas.rotate(mDirection, w / 2, h / 2);
 
         super.onDraw(canvas);
     }
 
     public void setDirection(int direction) {
-        myddirection = direction;
+        mDirection = direction;
         // Queues a redraw so the new angle shows.
         invalidate();
     }
